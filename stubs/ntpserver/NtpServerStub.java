@@ -35,7 +35,7 @@ public class NtpServerStub implements Closeable {
     }
 
     /**
-     * Answers requests on a daemon thread until stop().
+     * Answers requests on a daemon thread until close().
      */
     public NtpServerStub start() {
         Thread thread = new Thread(this::serve, "ntp-server-stub");
@@ -44,13 +44,9 @@ public class NtpServerStub implements Closeable {
         return this;
     }
 
-    public void stop() {
-        socket.close();
-    }
-
     @Override
     public void close() {
-        stop();
+        socket.close();
     }
 
     private void serve() {
@@ -75,7 +71,7 @@ public class NtpServerStub implements Closeable {
                 out.setPort(in.getPort());
                 socket.send(out);
             } catch (IOException e) {
-                // socket closed by stop(), or a bad packet: the loop condition decides
+                // socket closed by close(), or a bad packet: the loop condition decides
             }
         }
     }

@@ -69,6 +69,8 @@ public class NtpTimeUtils {
             timeInfo.setServerTime(format(serverTime));
             timeInfo.setTimeSouce(SeverConfig.NTP_HOST);
         } catch (IOException e) {
+            // 连不上服务器：改用本机时间
+            SeverConfig.SeverTimeDifference = 0;
             long localTime = System.currentTimeMillis();
             timeInfo.setTimeCode(1);
             timeInfo.setTimes(localTime);
