@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AccoutSaftSalemanLayoutBindingImpl extends RootOnlyBinding {
-
-    public AccoutSaftSalemanLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AccoutSaftSalemanLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

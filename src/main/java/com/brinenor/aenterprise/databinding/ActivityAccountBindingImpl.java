@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityAccountBindingImpl extends RootOnlyBinding {
-
-    public ActivityAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityAddidcardLayoutBindingImpl extends RootOnlyBinding {
-
-    public ActivityAddidcardLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityAddidcardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityAddrealestateLayoutBindingImpl extends RootOnlyBinding {
-
-    public ActivityAddrealestateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityAddrealestateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCameraBindingImpl extends RootOnlyBinding {
-
-    public ActivityCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityDeleteUploadBindingImpl extends RootOnlyBinding {
-
-    public ActivityDeleteUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityDeleteUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityDhlyRecordBindingImpl extends RootOnlyBinding {
-
-    public ActivityDhlyRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityDhlyRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

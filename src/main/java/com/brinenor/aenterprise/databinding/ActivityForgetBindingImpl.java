@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityForgetBindingImpl extends RootOnlyBinding {
-
-    public ActivityForgetBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityForgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

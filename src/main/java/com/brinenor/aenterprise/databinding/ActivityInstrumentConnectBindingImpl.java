@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityInstrumentConnectBindingImpl extends RootOnlyBinding {
-
-    public ActivityInstrumentConnectBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityInstrumentConnectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

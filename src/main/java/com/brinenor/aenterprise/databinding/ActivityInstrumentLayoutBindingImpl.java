@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityInstrumentLayoutBindingImpl extends RootOnlyBinding {
-
-    public ActivityInstrumentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityInstrumentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityLiverecordingBindingImpl extends RootOnlyBinding {
-
-    public ActivityLiverecordingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityLiverecordingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityModifyPasswordLayoutBindingImpl extends RootOnlyBinding {
-
-    public ActivityModifyPasswordLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityModifyPasswordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

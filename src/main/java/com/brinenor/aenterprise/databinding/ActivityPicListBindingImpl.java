@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPicListBindingImpl extends RootOnlyBinding {
-
-    public ActivityPicListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPicListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

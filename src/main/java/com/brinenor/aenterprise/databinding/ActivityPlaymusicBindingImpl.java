@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPlaymusicBindingImpl extends RootOnlyBinding {
-
-    public ActivityPlaymusicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPlaymusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityRegistBindingImpl extends RootOnlyBinding {
-
-    public ActivityRegistBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityRegistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

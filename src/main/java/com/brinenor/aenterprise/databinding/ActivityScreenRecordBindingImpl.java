@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityScreenRecordBindingImpl extends RootOnlyBinding {
-
-    public ActivityScreenRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityScreenRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

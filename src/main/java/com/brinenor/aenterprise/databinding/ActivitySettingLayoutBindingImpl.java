@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivitySettingLayoutBindingImpl extends RootOnlyBinding {
-
-    public ActivitySettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

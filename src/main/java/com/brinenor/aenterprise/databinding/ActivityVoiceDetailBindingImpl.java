@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityVoiceDetailBindingImpl extends RootOnlyBinding {
-
-    public ActivityVoiceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityVoiceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AddParticipantLayoutBindingImpl extends RootOnlyBinding {
-
-    public AddParticipantLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AddParticipantLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

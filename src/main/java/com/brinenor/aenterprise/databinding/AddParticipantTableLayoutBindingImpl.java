@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AddParticipantTableLayoutBindingImpl extends RootOnlyBinding {
-
-    public AddParticipantTableLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AddParticipantTableLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AddPersonLayoutBindingImpl extends RootOnlyBinding {
-
-    public AddPersonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AddPersonLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AddWitnessesLayoutBindingImpl extends RootOnlyBinding {
-
-    public AddWitnessesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AddWitnessesLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ApplyFormboileBindingImpl extends RootOnlyBinding {
-
-    public ApplyFormboileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ApplyFormboileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

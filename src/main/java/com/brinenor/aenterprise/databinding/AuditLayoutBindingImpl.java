@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AuditLayoutBindingImpl extends RootOnlyBinding {
-
-    public AuditLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AuditLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

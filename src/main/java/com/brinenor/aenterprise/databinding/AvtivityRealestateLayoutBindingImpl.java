@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class AvtivityRealestateLayoutBindingImpl extends RootOnlyBinding {
-
-    public AvtivityRealestateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public AvtivityRealestateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

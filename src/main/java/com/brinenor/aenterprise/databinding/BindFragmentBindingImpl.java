@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class BindFragmentBindingImpl extends RootOnlyBinding {
-
-    public BindFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public BindFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

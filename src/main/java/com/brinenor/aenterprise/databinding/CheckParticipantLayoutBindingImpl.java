@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class CheckParticipantLayoutBindingImpl extends RootOnlyBinding {
-
-    public CheckParticipantLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public CheckParticipantLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class EvidenceFragmentBindingImpl extends RootOnlyBinding {
-
-    public EvidenceFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public EvidenceFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class LoginActivityBindingImpl extends RootOnlyBinding {
-
-    public LoginActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public LoginActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

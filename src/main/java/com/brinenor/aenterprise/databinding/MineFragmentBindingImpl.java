@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class MineFragmentBindingImpl extends RootOnlyBinding {
-
-    public MineFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public MineFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ModifyPersonLayoutBindingImpl extends RootOnlyBinding {
-
-    public ModifyPersonLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ModifyPersonLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PayTeseamentLayoutBindingImpl extends RootOnlyBinding {
-
-    public PayTeseamentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PayTeseamentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

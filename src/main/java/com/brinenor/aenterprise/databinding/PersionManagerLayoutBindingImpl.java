@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PersionManagerLayoutBindingImpl extends RootOnlyBinding {
-
-    public PersionManagerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PersionManagerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class PreoperativeDetailActivityBindingImpl extends RootOnlyBinding {
-
-    public PreoperativeDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public PreoperativeDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

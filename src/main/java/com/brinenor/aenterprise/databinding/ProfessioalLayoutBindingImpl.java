@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ProfessioalLayoutBindingImpl extends RootOnlyBinding {
-
-    public ProfessioalLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ProfessioalLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SelectParticipantLayoutBindingImpl extends RootOnlyBinding {
-
-    public SelectParticipantLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SelectParticipantLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SelectWillLayoutBindingImpl extends RootOnlyBinding {
-
-    public SelectWillLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SelectWillLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

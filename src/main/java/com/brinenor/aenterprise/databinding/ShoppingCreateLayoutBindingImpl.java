@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ShoppingCreateLayoutBindingImpl extends RootOnlyBinding {
-
-    public ShoppingCreateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ShoppingCreateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

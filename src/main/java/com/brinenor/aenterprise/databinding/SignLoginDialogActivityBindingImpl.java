@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class SignLoginDialogActivityBindingImpl extends RootOnlyBinding {
-
-    public SignLoginDialogActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public SignLoginDialogActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class TestamentDetailLayoutBindingImpl extends RootOnlyBinding {
-
-    public TestamentDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public TestamentDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

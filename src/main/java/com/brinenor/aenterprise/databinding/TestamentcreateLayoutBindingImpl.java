@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class TestamentcreateLayoutBindingImpl extends RootOnlyBinding {
-
-    public TestamentcreateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public TestamentcreateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class VedioAskListLayoutBindingImpl extends RootOnlyBinding {
-
-    public VedioAskListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public VedioAskListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

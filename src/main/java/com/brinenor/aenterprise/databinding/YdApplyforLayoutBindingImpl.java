@@ -1,12 +1,7 @@
 package com.brinenor.aenterprise.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class YdApplyforLayoutBindingImpl extends RootOnlyBinding {
-
-    public YdApplyforLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public YdApplyforLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
