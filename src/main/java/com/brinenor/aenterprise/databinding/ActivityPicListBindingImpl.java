@@ -1,0 +1,7 @@
+package com.brinenor.aenterprise.databinding;
+
+public class ActivityPicListBindingImpl extends RootOnlyBinding {
+    public ActivityPicListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.brinenor.aenterprise.databinding;
+
+public class ActivityScreenRecordBindingImpl extends RootOnlyBinding {
+    public ActivityScreenRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

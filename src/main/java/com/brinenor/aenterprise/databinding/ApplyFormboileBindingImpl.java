@@ -1,0 +1,7 @@
+package com.brinenor.aenterprise.databinding;
+
+public class ApplyFormboileBindingImpl extends RootOnlyBinding {
+    public ApplyFormboileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
