@@ -203,6 +203,7 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
         new_list = findViewById(R.id.new_list);
         //添加其他图片
         add_other = findViewById(R.id.add_other);
+        add_other.setOnClickListener(this);
 
         //委托书买方
         imageyueding = (ImageView) findViewById(R.id.imageyueding);
@@ -501,7 +502,7 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                         type = 22;
                     } else if ("完税联系单".equals(subname)) {
                         type = 23;
-                    } else if ("抵押申请表（反面".equals(subname)) {
+                    } else if ("抵押申请表(反面)".equals(subname)) {
                         type = 25;
                     } else if ("抵押借款合同清单".equals(subname)) {
                         type = 26;
