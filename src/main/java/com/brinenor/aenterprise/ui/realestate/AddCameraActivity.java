@@ -850,7 +850,8 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                     if (String.valueOf(type).equals(listclick.get(i))) {
                         //点击类型重复，执行删除操作
                         listclick.remove(i);
-                        listpath.remove(i);
+                        // listpath 中一批可有多张图片，按名称删除这个位置的旧图片
+                        listpath.removeIf(picInfo -> picInfo.getFile_name().contains(imagename));
                     }
                 }
                 // A single photo uses one timestamp for both its start and end time.

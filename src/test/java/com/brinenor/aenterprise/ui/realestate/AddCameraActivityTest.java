@@ -305,10 +305,14 @@ public class AddCameraActivityTest {
         AddCameraActivity activity = start("");
         realestCamera(activity, R.id.rel_bdc_zs, "不动产权证书", 2);
         assertPictureIn(activity, R.id.rel_bdc_zs, R.id.image_bdc_zs);
+        tap(activity, R.id.rel_cdzm, true);
+        tap(activity, R.id.rel_cdzm, true);
 
         List<PicInfoBean> pictures = pictures(submit(activity));
-        assertEquals(2, pictures.size());
+        assertEquals(3, pictures.size());
+        assertTrue(pictures.get(0).getFile_name().matches("不动产权证书_\\d+\\.jpg"));
         assertTrue(pictures.get(1).getFile_name().matches("不动产权证书_\\d+\\.jpg"));
+        assertTrue(pictures.get(2).getFile_name().matches("查档证明_\\d+\\.jpg"));
     }
 
     @Test
