@@ -114,7 +114,16 @@ public class AddCameraActivityTest {
         Intent intent = new Intent(app, AddCameraActivity.class)
                 .putExtra("forensicId", 7).putExtra("uid", 3).putExtra("filelistjson", filelistjson);
         AddCameraActivity activity = Robolectric.buildActivity(AddCameraActivity.class, intent).setup().get();
-        settle();
+        // the start time is recorded, or the clock error shown
+        Field startTime = AddCameraActivity.class.getDeclaredField("starttimestring");
+        startTime.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return startTime.get(activity) != null || ShadowAlertDialog.getLatestAlertDialog() != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         return activity;
     }
 
