@@ -7,15 +7,13 @@ import android.os.Looper;
 import com.brinenor.aenterprise.base.SeverConfig;
 import com.brinenor.aenterprise.bean.TimeInfo;
 import com.brinenor.aenterprise.listener.LoadDataListener;
+import com.brinenor.aenterprise.util.DateUtils;
 
 import org.apache.commons.net.ntp.NTPUDPClient;
 
 import java.io.IOException;
 import java.net.InetAddress;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * 向授时服务器（NTP）校时
@@ -65,8 +63,8 @@ public class NtpTimeUtils {
             long serverTime = System.currentTimeMillis() + difference;
             timeInfo.setTimeCode(Math.abs(difference) > SeverConfig.TIME_DIFFERENCE_LIMIT ? 2 : 0);
             timeInfo.setTimes(serverTime);
-            timeInfo.setFormatTime(format(serverTime));
-            timeInfo.setServerTime(format(serverTime));
+            timeInfo.setFormatTime(DateUtils.format(serverTime));
+            timeInfo.setServerTime(DateUtils.format(serverTime));
             timeInfo.setTimeSouce(SeverConfig.NTP_HOST);
         } catch (IOException e) {
             // 连不上服务器：改用本机时间
@@ -74,13 +72,9 @@ public class NtpTimeUtils {
             long localTime = System.currentTimeMillis();
             timeInfo.setTimeCode(1);
             timeInfo.setTimes(localTime);
-            timeInfo.setFormatTime(format(localTime));
+            timeInfo.setFormatTime(DateUtils.format(localTime));
             timeInfo.setTimeSouce("本机时间");
         }
         return timeInfo;
-    }
-
-    private static String format(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(time));
     }
 }
