@@ -8,13 +8,18 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -363,7 +368,21 @@ public class AddCameraActivityTest {
         assertEquals(2, rows.size());
         assertNotEquals(first.getId(), rows.get(1).getId());
 
-        activity.findViewById(R.id.back).performClick();
+        // the back control shows on the title bar with its word over it; a tap on the word goes back
+        View back = activity.findViewById(R.id.back);
+        TextView word = activity.findViewById(R.id.back_word);
+        int bar = ((ColorDrawable) ((View) back.getParent()).getBackground()).getColor();
+        Bitmap picture = ((BitmapDrawable) ((ImageView) back).getDrawable()).getBitmap();
+        assertNotEquals(bar, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        assertEquals("返回", word.getText().toString());
+        assertEquals(View.VISIBLE, word.getVisibility());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         rows = rows();
         assertEquals(1, rows.size());
