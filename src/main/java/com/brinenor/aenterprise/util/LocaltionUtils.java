@@ -50,6 +50,11 @@ public class LocaltionUtils implements LocationListener {
         }
     }
 
+    public void stopLocation() {
+        callBackLocationInteraction = null;
+        ((LocationManager) x.app().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         String address = "";

@@ -413,6 +413,8 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                     //显示其他证明材料gridview列表
                     if (file_name.contains("其他证明材料")) {
                         listGridView.add(file_name);
+                        // 其他证明材料的批次不占拍照位置
+                        type = 8;
                     }
                     String subname;
                     // A name without an underscore is treated as other material. It is drawn on
@@ -434,14 +436,14 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                     busilice_path = SeverConfig.CAPTURE_PATH + dirpic + "/" + file_name;
                     File file = new File(busilice_path);
 
-                    // A missing file ends the whole restore at this point. Entries after it are
-                    // not shown, and the grid adapter below is never set up.
+                    // A missing file is not shown; the entries after it still are.
                     if (!file.exists()) {
-                        return;
+                        continue;
                     }
                     // These names must match the imagename values set in onClick, and the type
-                    // codes must match setImage. If no name matches, type keeps the value left by
-                    // the previous entry or by the size check, and setImage uses that value.
+                    // codes must match setImage. Other-material names set type 8 above. If no name
+                    // matches, type keeps the value left by the previous entry or by the size check,
+                    // and setImage uses that value.
                     if ("委托书买方".equals(subname)) {
                         //委托书买方
                         type = 1;
@@ -586,6 +588,13 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                 e.printStackTrace();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        //停止定位，定位单例不再持有本页面
+        localtionUtils.stopLocation();
     }
 
     @Override

@@ -295,17 +295,25 @@ public class AddCameraActivityTest {
             assertEquals(View.VISIBLE, empty.findViewById(id).getVisibility());
         }
 
-        String[] names = {"询问记录_1.jpg", "抵押申请表(反面)_2.jpg", "其他证明材料_3.jpg", "其他证明材料2_4.jpg"};
+        String[] names = {"询问记录_1.jpg", "其他证明材料2_4.jpg", "抵押申请表(反面)_2.jpg", "其他证明材料_3.jpg"};
         File dir = new File(SeverConfig.CAPTURE_PATH + "realeastate");
         dir.mkdirs();
         for (String name : names) {
             Files.write(new File(dir, name).toPath(), new byte[]{1});
         }
+        // the slot's own picture is white and, loaded once before, comes at once from memory
+        try (InputStream picture = app.getResources().openRawResource(R.mipmap.evidence_back)) {
+            Files.write(new File(dir, names[0]).toPath(), picture.readAllBytes());
+        }
+        assertPictureIn(start(base64(names[0])), R.id.relordexunwen, R.id.imageask);
         AddCameraActivity activity = start(base64(names));
-        assertEquals(View.GONE, activity.findViewById(R.id.imageask).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.image_dydj_back).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.imageother).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imagedydj).getVisibility());
+        // the second batch of other materials that follows is not drawn into that slot
+        settle();
+        Bitmap shown = ((BitmapDrawable) activity.findViewById(R.id.relordexunwen).getBackground()).getBitmap();
+        assertEquals(0xFFFFFFFF, shown.getPixel(0, 0));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.new_list)).getAdapter().getItemCount());
 
         activity.findViewById(R.id.add_other).performClick();
