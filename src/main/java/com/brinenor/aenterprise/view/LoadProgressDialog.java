@@ -16,7 +16,7 @@ public class LoadProgressDialog extends Dialog {
     public LoadProgressDialog(Context context, int theme) {
         super(context, theme);
         setContentView(R.layout.load_progress_dialog);
-        tvmsg = (TextView) findViewById(R.id.tv_msg);
+        tvmsg = findViewById(R.id.tv_msg);
     }
 
     /**

@@ -185,19 +185,19 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.addcamera_layout);
 
-        titlename = (TextView) findViewById(R.id.title_id);
-        imagefont = (ImageView) findViewById(R.id.imagefont);
-        imageback = (ImageView) findViewById(R.id.imageback);
+        titlename = findViewById(R.id.title_id);
+        imagefont = findViewById(R.id.imagefont);
+        imageback = findViewById(R.id.imageback);
         imagefont.setOnClickListener(this);
         imageback.setOnClickListener(this);
-        next_btn = (Button) findViewById(R.id.next_btn);
+        next_btn = findViewById(R.id.next_btn);
         next_btn.setOnClickListener(this);
         //显示返回按钮
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setImageResource(R.mipmap.evidence_back);
         back.setVisibility(View.VISIBLE);
         back.setOnClickListener(this);
-        imageattorney = (ImageView) findViewById(R.id.imageattorney);
+        imageattorney = findViewById(R.id.imageattorney);
         imageattorney.setOnClickListener(this);
         //显示gridview
         new_list = findViewById(R.id.new_list);
@@ -206,53 +206,53 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
         add_other.setOnClickListener(this);
 
         //委托书买方
-        imageyueding = (ImageView) findViewById(R.id.imageyueding);
+        imageyueding = findViewById(R.id.imageyueding);
         //询问记录
-        imageask = (ImageView) findViewById(R.id.imageask);
+        imageask = findViewById(R.id.imageask);
         //网签合同首页
-        imagepayhome = (ImageView) findViewById(R.id.imagepayhome);
+        imagepayhome = findViewById(R.id.imagepayhome);
         //网签合同签字页1
-        imagepaypage = (ImageView) findViewById(R.id.imagepaypage);
+        imagepaypage = findViewById(R.id.imagepaypage);
         //网签合同齐缝
-        imagepayqif = (ImageView) findViewById(R.id.imagepayqif);
+        imagepayqif = findViewById(R.id.imagepayqif);
         //其他
-        imageother = (ImageView) findViewById(R.id.imageother);
+        imageother = findViewById(R.id.imageother);
         //资金监管协议第1页
-        imageregulatory = (ImageView) findViewById(R.id.imageregulatory);
+        imageregulatory = findViewById(R.id.imageregulatory);
         //网签合同签字页2
-        imagepaypage2 = (ImageView) findViewById(R.id.imagepaypage2);
+        imagepaypage2 = findViewById(R.id.imagepaypage2);
         //资金监管协议第2页
-        imageregulatory2 = (ImageView) findViewById(R.id.imageregulatory2);
+        imageregulatory2 = findViewById(R.id.imageregulatory2);
         //资金监管协议齐缝页
-        imageregulatory3 = (ImageView) findViewById(R.id.imageregulatory3);
+        imageregulatory3 = findViewById(R.id.imageregulatory3);
         //离婚协议书
-        imageother2 = (ImageView) findViewById(R.id.imageother2);
+        imageother2 = findViewById(R.id.imageother2);
 
         //委托书卖方
-        imageyhdy = (ImageView) findViewById(R.id.imageyhdy);
+        imageyhdy = findViewById(R.id.imageyhdy);
 
         //抵押登记
-        imagedydj = (ImageView) findViewById(R.id.imagedydj);
+        imagedydj = findViewById(R.id.imagedydj);
 
         //财产具结书
-        imageccjj = (ImageView) findViewById(R.id.imageccjj);
+        imageccjj = findViewById(R.id.imageccjj);
 
         //网签合同
-        image_net_sign = (ImageView) findViewById(R.id.image_net_sign);
+        image_net_sign = findViewById(R.id.image_net_sign);
         //不动产证书
-        image_bdc_zs = (ImageView) findViewById(R.id.image_bdc_zs);
+        image_bdc_zs = findViewById(R.id.image_bdc_zs);
         //查档证明
-        image_cdzm = (ImageView) findViewById(R.id.image_cdzm);
+        image_cdzm = findViewById(R.id.image_cdzm);
         //抵押登记申请表（反面）
-        image_dydj_back = (ImageView) findViewById(R.id.image_dydj_back);
+        image_dydj_back = findViewById(R.id.image_dydj_back);
         //完税联系单
-        image_wslxd = (ImageView) findViewById(R.id.image_wslxd);
+        image_wslxd = findViewById(R.id.image_wslxd);
         //抵押借款合同清单
-        image_dkdyht = (ImageView) findViewById(R.id.image_dkdyht);
+        image_dkdyht = findViewById(R.id.image_dkdyht);
         //结婚证
-        image_jhz = (ImageView) findViewById(R.id.image_jhz);
+        image_jhz = findViewById(R.id.image_jhz);
         //公证委托书
-        image_gzwts = (ImageView) findViewById(R.id.image_gzwts);
+        image_gzwts = findViewById(R.id.image_gzwts);
 
         image_gzwts.setOnClickListener(this);
         image_cdzm.setOnClickListener(this);
@@ -278,58 +278,58 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
         imagedydj.setOnClickListener(this);
         imageccjj.setOnClickListener(this);
 
-        relyueding = (RelativeLayout) findViewById(R.id.relyueding);
-        relordefront = (RelativeLayout) findViewById(R.id.relordefront);
+        relyueding = findViewById(R.id.relyueding);
+        relordefront = findViewById(R.id.relordefront);
 
         //登记申请表(反面)
-        relordeback = (RelativeLayout) findViewById(R.id.relordeback);
+        relordeback = findViewById(R.id.relordeback);
         //询问记录
-        relordexunwen = (RelativeLayout) findViewById(R.id.relordexunwen);
+        relordexunwen = findViewById(R.id.relordexunwen);
         //网签合同首页
-        relhome = (RelativeLayout) findViewById(R.id.relhome);
+        relhome = findViewById(R.id.relhome);
         //网签合同签字页1
-        relqianzi = (RelativeLayout) findViewById(R.id.relqianzi);
+        relqianzi = findViewById(R.id.relqianzi);
         //网签合同齐缝
-        relqifen = (RelativeLayout) findViewById(R.id.relqifen);
+        relqifen = findViewById(R.id.relqifen);
         //其他
-        relother = (RelativeLayout) findViewById(R.id.relother);
+        relother = findViewById(R.id.relother);
         //资金监管协议第1页
-        relregulatory = (RelativeLayout) findViewById(R.id.relregulatory);
+        relregulatory = findViewById(R.id.relregulatory);
         //网签合同签字页2
-        relqianzi2 = (RelativeLayout) findViewById(R.id.relqianzi2);
+        relqianzi2 = findViewById(R.id.relqianzi2);
         //资金监管协议第2页
-        relregulatory2 = (RelativeLayout) findViewById(R.id.relregulatory2);
+        relregulatory2 = findViewById(R.id.relregulatory2);
         //资金监管协议齐缝页
-        relregulatory3 = (RelativeLayout) findViewById(R.id.relregulatory3);
+        relregulatory3 = findViewById(R.id.relregulatory3);
         //离婚协议书
-        relother2 = (RelativeLayout) findViewById(R.id.relother2);
+        relother2 = findViewById(R.id.relother2);
 
         //委托书卖方
-        relyhdy = (RelativeLayout) findViewById(R.id.relyhdy);
+        relyhdy = findViewById(R.id.relyhdy);
 
         //抵押登记
-        reldydj = (RelativeLayout) findViewById(R.id.reldydj);
+        reldydj = findViewById(R.id.reldydj);
 
         //财产具结书
-        relccjj = (RelativeLayout) findViewById(R.id.relccjj);
+        relccjj = findViewById(R.id.relccjj);
 
         //网签合同
-        rel_net_sign = (RelativeLayout) findViewById(R.id.rel_net_sign);
+        rel_net_sign = findViewById(R.id.rel_net_sign);
 
         //不动产证书
-        rel_bdc_zs = (RelativeLayout) findViewById(R.id.rel_bdc_zs);
+        rel_bdc_zs = findViewById(R.id.rel_bdc_zs);
         //查档证明
-        rel_cdzm = (RelativeLayout) findViewById(R.id.rel_cdzm);
+        rel_cdzm = findViewById(R.id.rel_cdzm);
         //完税联系单
-        rel_wslxd = (RelativeLayout) findViewById(R.id.rel_wslxd);
+        rel_wslxd = findViewById(R.id.rel_wslxd);
         //抵押登记申请表（反面）
-        rel_dydj_back = (RelativeLayout) findViewById(R.id.rel_dydj_back);
+        rel_dydj_back = findViewById(R.id.rel_dydj_back);
         //抵押借款合同清单
-        rel_dkdyht = (RelativeLayout) findViewById(R.id.rel_dkdyht);
+        rel_dkdyht = findViewById(R.id.rel_dkdyht);
         //结婚证
-        rel_jhz = (RelativeLayout) findViewById(R.id.rel_jhz);
+        rel_jhz = findViewById(R.id.rel_jhz);
         //公证委托书
-        rel_gzwts = (RelativeLayout) findViewById(R.id.rel_gzwts);
+        rel_gzwts = findViewById(R.id.rel_gzwts);
 
         rel_gzwts.setOnClickListener(this);
         rel_cdzm.setOnClickListener(this);
