@@ -118,7 +118,7 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
     private RelativeLayout add_other;
     /**
      * Request code for the system camera. EVIDENCE_INFO is both the request code for
-     * RealestCameraActivity and the result code it returns.
+     * RealestCameraActivity and the result code it returns, and this screen returns it as well.
      */
     private int CAMERA = 10;
     /**
@@ -880,11 +880,7 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
                 listpath.add(piclist);
                 setImage(file);
             } catch (Exception e) {
-                try {
-                    e.printStackTrace();
-                } catch (Exception e1) {
-                    e1.printStackTrace();
-                }
+                e.printStackTrace();
             }
         } else if (requestCode == EVIDENCE_INFO && resultCode == EVIDENCE_INFO) {
             // The result from RealestCameraActivity carries fileListJson as plain JSON, not
@@ -1137,10 +1133,9 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
             // The difference is divided by 1000 with integer division, so times 5000 and 125400
             // give "120".
             String picduration = String.valueOf((endtime - starttime) / 1000);
-            String fileName;
             List<String> strPaths = new ArrayList<>();
             for (int i = 0; i < listpath.size(); i++) {
-                fileName = listpath.get(i).getFile_name();
+                String fileName = listpath.get(i).getFile_name();
                 //获得图片路径
                 strPaths.add(SeverConfig.CAPTURE_PATH + dirpic + File.separator + fileName);
             }
@@ -1181,9 +1176,8 @@ public class AddCameraActivity extends Activity implements View.OnClickListener,
             loadProgressDialog.dismiss();
             Intent intent = new Intent();
             intent.putExtra("matterjson", strjson);
-            // Result code 10011 carries the evidence JSON under "matterjson". It is the same
-            // number as EVIDENCE_INFO, which this class also uses as a request code.
-            setResult(10011, intent);
+            // Result code EVIDENCE_INFO carries the evidence JSON under "matterjson".
+            setResult(EVIDENCE_INFO, intent);
             finish();
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
